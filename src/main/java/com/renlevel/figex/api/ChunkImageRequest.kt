@@ -2,9 +2,9 @@ package com.renlevel.figex.api
 
 import com.renlevel.figex.models.figex.FigExIconFormat
 import com.renlevel.figex.models.figma.FigmaImageExport
-import com.renlevel.figex.shadow.io.ktor.client.call.body
-import com.renlevel.figex.shadow.io.ktor.client.request.get
-import com.renlevel.figex.shadow.io.ktor.client.request.parameter
+import io.ktor.client.call.body
+import io.ktor.client.request.get
+import io.ktor.client.request.parameter
 
 internal suspend fun FigmaApi.requestChunkImages(
     chunk: List<String>,

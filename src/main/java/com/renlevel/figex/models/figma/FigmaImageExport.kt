@@ -1,0 +1,3 @@
+package com.renlevel.figex.models.figma
+
+data class FigmaImageExport(val images: Map<String, String?>)
